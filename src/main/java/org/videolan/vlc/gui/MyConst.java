@@ -1,6 +1,7 @@
 package org.videolan.vlc.gui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
@@ -15,12 +16,12 @@ public class MyConst {
         String hashKey = "";
         String encodedDigest = null;
         try {
-            // Flag 64 is GET_SIGNATURES. Each pass overwrites encodedDigest, so only the last
+            // Each pass overwrites encodedDigest, so only the last
             // signature's digest is kept.
-            for (Signature signature : context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures) {
+            for (Signature signature : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 md.update(signature.toByteArray());
-                encodedDigest = new String(Base64.encode(md.digest(), 0));
+                encodedDigest = new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
             // Base64 flag 0 ends the output with a line break, which trim removes.
             hashKey = encodedDigest.trim();
